@@ -36,18 +36,17 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
-import gnu.mapping.ThreadLocation;
 import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -397,27 +396,27 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol FORM_NAME = 
       SimpleSymbol.valueOf("Screen1");
    static final Location openBracketLocation = 
-      ThreadLocation.getInstance(
+      Scheme.getInstance().getEnvironment().getLocation(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.OPEN_BRACKET, 
          null);
    static final Location blockIdIndicatorLocation = 
-      ThreadLocation.getInstance(
+      Scheme.getInstance().getEnvironment().getLocation(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.BLOCK_ID_INDICATOR, 
          null);
    static final Location returnTagEnderLocation = 
-      ThreadLocation.getInstance(
+      Scheme.getInstance().getEnvironment().getLocation(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.RETURN_TAG_ENDER, 
          null);
    static final Location failureLocation = 
-      ThreadLocation.getInstance(
+      Scheme.getInstance().getEnvironment().getLocation(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.FAILURE, 
          null);
    static final Location resultIndicatorLocation = 
-      ThreadLocation.getInstance(
+      Scheme.getInstance().getEnvironment().getLocation(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.RESULT_INDICATOR, 
          null);
    static final Location closeBracketLocation = 
-      ThreadLocation.getInstance(
+      Scheme.getInstance().getEnvironment().getLocation(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.CLOSE_BRACKET, 
          null);
    public static Screen1 Screen1;
@@ -574,12 +573,12 @@ public class Screen1 extends Form implements Runnable {
       $Stdebug$Mnform$St.set(Boolean.FALSE);
       String nameString = misc.symbol$To$String(
                              valvadex.ai_benjamenus.FreeFromSmoking
-                                         .Screen1.FORM_NAME);
+                                         .Screen1.FORM_NAME).toString();
       // The form environment is named after the form symbol, that is "Screen1".
       form$Mnenvironment = Environment.make(nameString);
       // The global-variable environment is named by appending "-global-vars" to the form name,
       // giving "Screen1-global-vars".
-      FString varsNameString = strings.stringAppend(
+      FString varsNameString = mstrings.stringAppend(
                                   misc.symbol$To$String(
                                           valvadex.ai_benjamenus.FreeFromSmoking
                                                       .Screen1.FORM_NAME), 
@@ -1794,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
             }
             ret[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
 
-            FString output = strings.stringAppend(ret);
+            FString output = mstrings.stringAppend(java.util.Arrays.copyOf(ret, ret.length, CharSequence[].class));
             ports.display(output);
             // Output is flushed so the reply is visible at once, not left in a buffer.
             ports.forceOutput();
@@ -1875,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
     * not reorder them.
     */
    public void $define() throws Throwable {
-      Language.setDefaultLanguage(Scheme.getInstance());
+      Language.setDefaults(Scheme.getInstance());
 
       // A failure while running the body is logged and reported, and startup carries on. The rest
       // of this method then works with whatever the body managed to queue before it failed.
@@ -1951,7 +1950,7 @@ public class Screen1 extends Form implements Runnable {
                                                   misc.force(lists.car.apply1(componentInfo)));
             // The instance field with the component's name is set reflectively. The public field
             // names above must match the symbols exactly, or this call fails.
-            SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+            SlotSet.setField.apply3(this, componentName, component);
             // Binding the component under its name is what dispatchEvent later compares against.
             // An event from a component not bound here is unregistered and dropped.
             this.addToFormEnvironment((Symbol)componentName, component);
@@ -1993,7 +1992,7 @@ public class Screen1 extends Form implements Runnable {
          it = pair.getCdr();
          names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
    }
 

@@ -1,0 +1,91 @@
+// Stand-in for the component runtime's Form: a screen, the Activity that Android starts. It lays
+// its components in one vertical column and runs the compiled screen's $define.
+package com.google.devtools.simple.runtime.components.android;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.google.devtools.simple.runtime.components.Component;
+import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
+
+import gnu.mapping.WrappedException;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity
+      implements Component, ComponentContainer, HandlesEventDispatching {
+   /** After a toast, further toasts wait this long (milliseconds), so that errors don't pile up. */
+   private static final long TOAST_INTERVAL = 3000;
+
+   private static Form activeForm;
+
+   private LinearLayout column;
+   private long nextToastTime;
+
+   /** The screen that Android created last. */
+   public static Form getActiveForm() {
+      return activeForm;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      activeForm = this;
+      column = new LinearLayout(this);
+      column.setOrientation(LinearLayout.VERTICAL);
+      setContentView(column);
+      try {
+         $define();
+      } catch (Throwable e) {
+         throw WrappedException.rethrow(e);
+      }
+   }
+
+   /** Creates the screen's components and binds its handlers. */
+   public abstract void $define() throws Throwable;
+
+   @Override
+   public Activity $context() {
+      return this;
+   }
+
+   @Override
+   public void $add(View view) {
+      column.addView(view);
+   }
+
+   public void Title(String title) {
+      setTitle(title);
+   }
+
+   /** Shows the asset as the action bar's icon. */
+   public void Icon(String asset) throws IOException {
+      getActionBar().setIcon(Drawable.createFromStream(getAssets().open(asset), asset));
+   }
+
+   /** Runs the component's Initialize(), if it has one. */
+   public void callInitialize(Object component) throws Throwable {
+      Method initialize;
+      try {
+         initialize = component.getClass().getMethod("Initialize");
+      } catch (NoSuchMethodException e) {
+         return;
+      }
+      initialize.invoke(component);
+   }
+
+   /** False while the screen is finishing or within TOAST_INTERVAL of the last toast allowed. */
+   public boolean toastAllowed() {
+      long now = SystemClock.uptimeMillis();
+      if (isFinishing() || now < nextToastTime) {
+         return false;
+      }
+      nextToastTime = now + TOAST_INTERVAL;
+      return true;
+   }
+}
