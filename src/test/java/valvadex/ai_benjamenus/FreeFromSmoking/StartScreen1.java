@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +29,7 @@ public class StartScreen1 {
    public void start() throws Exception {
       Activity screen = launch();
       System.out.println(screen.getTitle());
-      print(screen.findViewById(android.R.id.content));
+      texts(screen.findViewById(android.R.id.content)).forEach(System.out::println);
    }
 
    /** Starts the app as its launcher would, on a device whose media player plays any sound as one second long. */
@@ -39,17 +42,20 @@ public class StartScreen1 {
       return Robolectric.buildActivity(launcher, launch).setup().get();
    }
 
-   private static void print(View view) {
+   /** The texts that the view shows, in order: its own or those of its visible children. */
+   static List<CharSequence> texts(View view) {
+      List<CharSequence> texts = new ArrayList<>();
       if(view.getVisibility() != View.VISIBLE) {
-         return;
+         return texts;
       }
       if(view instanceof TextView) {
-         System.out.println(((TextView)view).getText());
+         texts.add(((TextView)view).getText());
       } else if(view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup)view;
          for(int i = 0; i < group.getChildCount(); i++) {
-            print(group.getChildAt(i));
+            texts.addAll(texts(group.getChildAt(i)));
          }
       }
+      return texts;
    }
 }

@@ -66,6 +66,7 @@ public abstract class Form extends Activity
    /** Shows the asset as the action bar's icon. */
    public void Icon(String asset) throws IOException {
       getActionBar().setIcon(Drawable.createFromStream(getAssets().open(asset), asset));
+      getActionBar().setDisplayShowHomeEnabled(true);
    }
 
    /** Runs the component's Initialize(), if it has one. */

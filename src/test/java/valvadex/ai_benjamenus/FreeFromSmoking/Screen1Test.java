@@ -1,0 +1,338 @@
+package valvadex.ai_benjamenus.FreeFromSmoking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toolbar;
+
+import com.google.devtools.simple.runtime.components.android.Player;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
+import com.google.youngandroid.runtime;
+
+import gnu.kawa.io.OutPort;
+import gnu.lists.LList;
+import gnu.mapping.Procedure0;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each job of the screen, run from the app's launch, then the rules that the jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+   @After
+   public void leaveTheRepl() {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.FALSE);
+   }
+
+   // Job 1: the screen as the initializers set it up.
+   @Test
+   public void startShowsTheScreen() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      ViewGroup column = screen.findViewById(android.R.id.content);
+      assertEquals("Free From Smoking", screen.getTitle().toString());
+      assertEquals(Arrays.asList("",
+            "This FREE stop smoking with hypnosis MP3 was previously sold online for $19.95 with a full money-back guarantee. It works so well, no-one ever asked for their money back. It can work for you too.",
+            "", "Play", "Pause", "Visit The Website", "Please visit the website where you'll find...",
+            " + A way to work out if you are ready to quit", " + If this can really work for you",
+            " + Tips to make quitting easier", " + How hypnosis work and about your therapist",
+            " + Health implications and the benefits of quitting", " + Full terms and conditions", "",
+            "Donate (50% of Proceeds to Cancer Charity)", "", "Read more @ www.CancerResearchUK.org",
+            "If this hypnosis programme worked for you, please consider making a donation equal to the cost of one packet of cigarettes. Please also tell your friends and family about this app."),
+            strings(StartScreen1.texts(column)));
+      assertEquals(Arrays.asList("Play", "Pause", "Visit The Website"), strings(StartScreen1.texts((View)find(screen, "Play").getParent())));
+      assertEquals(Arrays.asList("Donate (50% of Proceeds to Cancer Charity)"), strings(StartScreen1.texts((View)find(screen, "Donate (50% of Proceeds to Cancer Charity)").getParent())));
+
+      ImageView banner = (ImageView)((ViewGroup)column.getChildAt(0)).getChildAt(0);
+      assertEquals(320, banner.getDrawable().getIntrinsicWidth());
+      assertEquals(LayoutParams.MATCH_PARENT, banner.getLayoutParams().width);
+      assertEquals(48, toolbar(screen.getWindow().getDecorView()).getLogo().getIntrinsicWidth());
+
+      TextView play = find(screen, "Play");
+      assertEquals(90, play.getLayoutParams().width);
+      assertEquals(40, play.getLayoutParams().height);
+      TextView intro = find(screen, "This FREE stop smoking", true);
+      assertEquals(Gravity.CENTER_HORIZONTAL, intro.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+      assertEquals(LayoutParams.MATCH_PARENT, intro.getLayoutParams().width);
+      assertEquals(5, find(screen, "", false).getLayoutParams().height);
+      assertEquals(Typeface.BOLD, find(screen, "Please visit the website", true).getTypeface().getStyle());
+      TextView cancer = find(screen, "Read more @ www.CancerResearchUK.org");
+      assertEquals(Typeface.BOLD, cancer.getTypeface().getStyle());
+      assertEquals(0xFF0000FF, cancer.getCurrentTextColor());
+      assertEquals(0x00FFFFFF, ((ColorDrawable)cancer.getBackground()).getColor());
+   }
+
+   // Jobs 2 and 3: Play starts the MP3, Pause pauses it.
+   @Test
+   public void playThenPause() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      Field player = Player.class.getDeclaredField("player");
+      player.setAccessible(true);
+      MediaPlayer mp3 = (MediaPlayer)player.get(screen.plyMP3);
+      find(screen, "Play").performClick();
+      assertEquals(State.STARTED, shadowOf(mp3).getState());
+      find(screen, "Pause").performClick();
+      assertEquals(State.PAUSED, shadowOf(mp3).getState());
+   }
+
+   // Job 4.
+   @Test
+   public void visitTheWebsiteOpensIt() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      find(screen, "Visit The Website").performClick();
+      assertViewed(screen, "http://website.example/FreeFromSmoking/index.html");
+   }
+
+   // Job 5.
+   @Test
+   public void readMoreOpensCancerResearch() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      find(screen, "Read more @ www.CancerResearchUK.org").performClick();
+      assertViewed(screen, "http://www.cancerresearchuk.org/");
+   }
+
+   // Job 6.
+   @Test
+   public void donateShowsTheChoice() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      AlertDialog dialog = donate(screen);
+      assertEquals("Thank You", shadowOf(dialog).getTitle().toString());
+      assertEquals("Thank you, you're very generous. Half of all proceeds will be donated to Cancer Research. Please email me if you would like proof of this.",
+            shadowOf(dialog).getMessage().toString());
+      assertEquals("£5.98", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+      assertEquals("Other Amount", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+   }
+
+   // Job 7: "£5.98" opens actDonate's page, any other choice actAmount's.
+   @Test
+   public void choosingOpensThatDonation() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      choose(donate(screen), AlertDialog.BUTTON_POSITIVE);
+      assertViewed(screen, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=DONATE_BUTTON_ID");
+      choose(donate(screen), AlertDialog.BUTTON_NEGATIVE);
+      assertViewed(screen, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=AMOUNT_BUTTON_ID");
+   }
+
+   // Job 8: a handler that fails is reported in a dialog whose button ends the screen.
+   @Test
+   public void failingHandlerShowsRuntimeError() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      screen.addToFormEnvironment(SimpleSymbol.valueOf("plyMP3"), Boolean.FALSE);
+      find(screen, "Play").performClick();
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      choose(alert, AlertDialog.BUTTON_NEUTRAL);
+      assertTrue(screen.isFinishing());
+   }
+
+   // Job 8 and coercion: a value that can't be coerced is reported under the error's own type.
+   @Test
+   public void uncoercibleValueShowsItsErrorType() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      screen.addToFormEnvironment(SimpleSymbol.valueOf("btnListen$Click"), new Procedure0() {
+         @Override
+         public Object apply0() throws Throwable {
+            return runtime.setAndCoerceProperty$Ex(Screen1.LBL_INTRO, Screen1.TEXT_ALIGNMENT, "centre", Screen1.NUMBER);
+         }
+      });
+      find(screen, "Play").performClick();
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+      assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
+   }
+
+   // Job 8: an event from a component that the form does not bind is dropped and unregistered.
+   @Test
+   public void eventOfUnknownComponentIsUnregistered() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      SimpleSymbol ghost = SimpleSymbol.valueOf("btnGhost");
+      EventDispatcher.registerEventForDelegation(screen, "btnGhost", "Click");
+      assertFalse(EventDispatcher.dispatchEvent(screen.lblIntro, "Click"));
+      boolean[] ran = {false};
+      screen.addToFormEnvironment(ghost, screen.lblIntro);
+      screen.addToFormEnvironment(SimpleSymbol.valueOf("btnGhost$Click"), new Procedure0() {
+         @Override
+         public Object apply0() {
+            ran[0] = true;
+            return null;
+         }
+      });
+      assertFalse(EventDispatcher.dispatchEvent(screen.lblIntro, "Click"));
+      assertFalse(ran[0]);
+   }
+
+   // Job 8: a body that fails is reported, and the screen still comes up.
+   @Test
+   public void failingBodyIsReported() throws Exception {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.undefine();
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      assertSame(screen, Screen1.Screen1);
+      assertFalse(screen.isFinishing());
+   }
+
+   // Job 9: in the REPL, the body adds its components to the running screen at once.
+   @Test
+   public void replAddsComponentsToTheRunningScreen() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      Object handler = screen.lookupHandler("btnListen", "Click");
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.TRUE);
+      new Screen1().run();
+      List<String> texts = strings(StartScreen1.texts(screen.findViewById(android.R.id.content)));
+      assertEquals(36, texts.size());
+      assertEquals(texts.subList(0, 18), texts.subList(18, 36));
+      assertNotSame(screen.btnListen, screen.lookupInFormEnvironment(Screen1.BTN_LISTEN));
+      assertNotSame(handler, screen.lookupHandler("btnListen", "Click"));
+   }
+
+   // Job 9: with the form's repl binding, an error is a toast and a bracketed reply on the console.
+   @Test
+   public void replReportsProblemOnTheConsole() throws Exception {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      screen.addToFormEnvironment(Screen1.REPL, Boolean.TRUE);
+      StringWriter console = new StringWriter();
+      OutPort out = OutPort.outDefault();
+      OutPort.setOutDefault(new OutPort(console));
+      try {
+         screen.processException(new RuntimeException("boom"));
+         // A second error at once is neither shown nor written.
+         screen.processException(new RuntimeException("again"));
+      } finally {
+         OutPort.setOutDefault(out);
+      }
+      assertEquals("[Problem block 0: failure result boom]", console.toString());
+      assertEquals("boom", ShadowToast.getTextOfLatestToast());
+      assertEquals(1, ShadowToast.shownToastCount());
+   }
+
+   // Job 10.
+   @Test
+   public void symbolAppendJoinsNames() throws Throwable {
+      assertSame(Screen1.BTN_LISTEN_CLICK, Screen1.symbolAppend(new Object[] {Screen1.BTN_LISTEN, SimpleSymbol.valueOf("$Click")}));
+   }
+
+   // yail-equal?, as the choice's handler calls it: numbers by value, anything else by its text.
+   @Test
+   public void yailEqualComparesNumbersByValueElseText() throws Throwable {
+      assertTrue(yailEqual(IntNum.make(5), DFloNum.make(5.0)));
+      assertFalse(yailEqual(IntNum.make(5), DFloNum.make(5.5)));
+      assertTrue(yailEqual("£5.98", "£5.98"));
+      assertFalse(yailEqual("Other Amount", "£5.98"));
+      assertTrue(yailEqual("5", IntNum.make(5)));
+   }
+
+   // Coercion of a property's value to its declared type.
+   @Test
+   public void propertyValuesAreCoercedToTheirType() throws Throwable {
+      Screen1 screen = (Screen1)StartScreen1.launch();
+      runtime.setAndCoerceProperty$Ex(Screen1.LABEL3, Screen1.HEIGHT, "12", Screen1.NUMBER);
+      runtime.setAndCoerceProperty$Ex(Screen1.LABEL3, Screen1.TEXT_PROP, IntNum.make(7), Screen1.TEXT);
+      TextView label3 = find(screen, "7");
+      assertEquals(12, label3.getLayoutParams().height);
+      runtime.setAndCoerceProperty$Ex(Screen1.LABEL3, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+      assertEquals(Typeface.BOLD, label3.getTypeface().getStyle());
+      assertBadValue(Screen1.LABEL3, Screen1.HEIGHT, "tall", Screen1.NUMBER);
+      assertBadValue(Screen1.LABEL3, Screen1.FONT_BOLD, "yes", Screen1.BOOLEAN_TYPE);
+      assertBadValue(Screen1.LABEL3, Screen1.TEXT_PROP, screen, Screen1.TEXT);
+   }
+
+   private static void assertBadValue(Object component, Object property, Object value, Object type) throws Throwable {
+      try {
+         runtime.setAndCoerceProperty$Ex(component, property, value, type);
+      } catch (com.google.devtools.simple.runtime.errors.YailRuntimeError e) {
+         assertEquals("Bad Value", e.getErrorType());
+         return;
+      }
+      throw new AssertionError(value + " was taken as " + type);
+   }
+
+   private static boolean yailEqual(Object first, Object second) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second), Screen1.ANY_ARGS, "=") != Boolean.FALSE;
+   }
+
+   private static AlertDialog donate(Screen1 screen) {
+      find(screen, "Donate (50% of Proceeds to Cancer Charity)").performClick();
+      return (AlertDialog)ShadowAlertDialog.getLatestDialog();
+   }
+
+   private static void choose(AlertDialog dialog, int button) {
+      dialog.getButton(button).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private static void assertViewed(Screen1 screen, String uri) {
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, started.getAction());
+      assertEquals(uri, started.getDataString());
+   }
+
+   private static TextView find(Screen1 screen, String text) {
+      return find(screen, text, false);
+   }
+
+   /** The first view of the screen's content whose text is, or with prefix starts with, the given text. */
+   private static TextView find(Screen1 screen, String text, boolean prefix) {
+      return find((View)screen.findViewById(android.R.id.content), text, prefix);
+   }
+
+   private static TextView find(View view, String text, boolean prefix) {
+      if(view instanceof TextView) {
+         String shown = ((TextView)view).getText().toString();
+         return (prefix ? shown.startsWith(text) : shown.equals(text)) ? (TextView)view : null;
+      }
+      if(view instanceof ViewGroup) {
+         for(int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup)view).getChildAt(i), text, prefix);
+            if(found != null) {
+               return found;
+            }
+         }
+      }
+      return null;
+   }
+
+   private static Toolbar toolbar(View view) {
+      if(view instanceof Toolbar) {
+         return (Toolbar)view;
+      }
+      for(int i = 0; view instanceof ViewGroup && i < ((ViewGroup)view).getChildCount(); i++) {
+         Toolbar found = toolbar(((ViewGroup)view).getChildAt(i));
+         if(found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   private static List<String> strings(List<CharSequence> texts) {
+      return texts.stream().map(CharSequence::toString).collect(java.util.stream.Collectors.toList());
+   }
+}
