@@ -90,8 +90,8 @@ public class runtime extends ModuleBody implements Runnable {
       $Stthis$Mnform$St.set(Form.getActiveForm());
    }
 
-   /** Starts the runtime for a screen whose body has run: its form becomes the current one. */
-   public static void initRuntime(Object debug) {
+   /** Starts the runtime for a screen whose body has run (which passes #f): its form becomes the current one. */
+   public static void initRuntime(Object ignored) {
       setThisForm();
    }
 

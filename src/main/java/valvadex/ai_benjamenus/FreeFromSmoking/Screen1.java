@@ -1744,7 +1744,7 @@ public class Screen1 extends Form implements Runnable {
             Object[] ret = new Object[9];
             Object value;
             try {
-               // Each marker comes from a thread-local location. An unbound one aborts the reply
+               // Each marker comes from Scheme's environment. An unbound one aborts the reply
                // with UnboundLocationException, after the toast has already been shown.
                value = openBracketLocation.get();
             } catch (UnboundLocationException e) {
