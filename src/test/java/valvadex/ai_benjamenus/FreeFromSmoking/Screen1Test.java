@@ -36,6 +36,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
@@ -300,31 +301,21 @@ public class Screen1Test {
 
    /** The first view of the screen's content whose text is, or with prefix starts with, the given text. */
    private static TextView find(Screen1 screen, String text, boolean prefix) {
-      return find((View)screen.findViewById(android.R.id.content), text, prefix);
-   }
-
-   private static TextView find(View view, String text, boolean prefix) {
-      if(view instanceof TextView) {
-         String shown = ((TextView)view).getText().toString();
-         return (prefix ? shown.startsWith(text) : shown.equals(text)) ? (TextView)view : null;
-      }
-      if(view instanceof ViewGroup) {
-         for(int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup)view).getChildAt(i), text, prefix);
-            if(found != null) {
-               return found;
-            }
-         }
-      }
-      return null;
+      return (TextView)first(screen.findViewById(android.R.id.content), view -> view instanceof TextView
+            && (prefix ? ((TextView)view).getText().toString().startsWith(text) : ((TextView)view).getText().toString().equals(text)));
    }
 
    private static Toolbar toolbar(View view) {
-      if(view instanceof Toolbar) {
-         return (Toolbar)view;
+      return (Toolbar)first(view, found -> found instanceof Toolbar);
+   }
+
+   /** The first of the view and those within it that is wanted, or null. */
+   private static View first(View view, Predicate<View> wanted) {
+      if(wanted.test(view)) {
+         return view;
       }
       for(int i = 0; view instanceof ViewGroup && i < ((ViewGroup)view).getChildCount(); i++) {
-         Toolbar found = toolbar(((ViewGroup)view).getChildAt(i));
+         View found = first(((ViewGroup)view).getChildAt(i), wanted);
          if(found != null) {
             return found;
          }
