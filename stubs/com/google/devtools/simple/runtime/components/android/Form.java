@@ -3,6 +3,7 @@
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -15,6 +16,7 @@ import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import gnu.mapping.WrappedException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 
 public abstract class Form extends Activity
@@ -65,8 +67,15 @@ public abstract class Form extends Activity
 
    /** Shows the asset as the action bar's icon. */
    public void Icon(String asset) throws IOException {
-      getActionBar().setIcon(Drawable.createFromStream(getAssets().open(asset), asset));
+      getActionBar().setIcon(assetDrawable(this, asset));
       getActionBar().setDisplayShowHomeEnabled(true);
+   }
+
+   /** The picture in the app's asset of that name; its stream is closed once it is read. */
+   static Drawable assetDrawable(Context context, String asset) throws IOException {
+      try (InputStream picture = context.getAssets().open(asset)) {
+         return Drawable.createFromStream(picture, asset);
+      }
    }
 
    /** Runs the component's Initialize(), if it has one. */

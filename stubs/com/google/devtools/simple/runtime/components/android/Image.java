@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's Image: shows a picture from the app's assets.
 package com.google.devtools.simple.runtime.components.android;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -13,6 +12,6 @@ public class Image extends AndroidViewComponent<ImageView> {
    }
 
    public void Picture(String asset) throws IOException {
-      view.setImageDrawable(Drawable.createFromStream(view.getContext().getAssets().open(asset), asset));
+      view.setImageDrawable(Form.assetDrawable(view.getContext(), asset));
    }
 }
