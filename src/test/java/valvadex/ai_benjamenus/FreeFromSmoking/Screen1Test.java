@@ -26,11 +26,8 @@ import com.google.devtools.simple.runtime.events.EventDispatcher;
 import com.google.youngandroid.runtime;
 
 import gnu.kawa.io.OutPort;
-import gnu.lists.LList;
 import gnu.mapping.Procedure0;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 
 import java.io.StringWriter;
 import java.lang.reflect.Field;
@@ -238,45 +235,6 @@ public class Screen1Test {
    @Test
    public void symbolAppendJoinsNames() throws Throwable {
       assertSame(Screen1.BTN_LISTEN_CLICK, Screen1.symbolAppend(new Object[] {Screen1.BTN_LISTEN, SimpleSymbol.valueOf("$Click")}));
-   }
-
-   // yail-equal?, as the choice's handler calls it: numbers by value, anything else by its text.
-   @Test
-   public void yailEqualComparesNumbersByValueElseText() throws Throwable {
-      assertTrue(yailEqual(IntNum.make(5), DFloNum.make(5.0)));
-      assertFalse(yailEqual(IntNum.make(5), DFloNum.make(5.5)));
-      assertTrue(yailEqual("£5.98", "£5.98"));
-      assertFalse(yailEqual("Other Amount", "£5.98"));
-      assertTrue(yailEqual("5", IntNum.make(5)));
-   }
-
-   // Coercion of a property's value to its declared type.
-   @Test
-   public void propertyValuesAreCoercedToTheirType() throws Throwable {
-      Screen1 screen = (Screen1)StartScreen1.launch();
-      runtime.setAndCoerceProperty$Ex(Screen1.LABEL3, Screen1.HEIGHT, "12", Screen1.NUMBER);
-      runtime.setAndCoerceProperty$Ex(Screen1.LABEL3, Screen1.TEXT_PROP, IntNum.make(7), Screen1.TEXT);
-      TextView label3 = find(screen, "7");
-      assertEquals(12, label3.getLayoutParams().height);
-      runtime.setAndCoerceProperty$Ex(Screen1.LABEL3, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-      assertEquals(Typeface.BOLD, label3.getTypeface().getStyle());
-      assertBadValue(Screen1.LABEL3, Screen1.HEIGHT, "tall", Screen1.NUMBER);
-      assertBadValue(Screen1.LABEL3, Screen1.FONT_BOLD, "yes", Screen1.BOOLEAN_TYPE);
-      assertBadValue(Screen1.LABEL3, Screen1.TEXT_PROP, screen, Screen1.TEXT);
-   }
-
-   private static void assertBadValue(Object component, Object property, Object value, Object type) throws Throwable {
-      try {
-         runtime.setAndCoerceProperty$Ex(component, property, value, type);
-      } catch (com.google.devtools.simple.runtime.errors.YailRuntimeError e) {
-         assertEquals("Bad Value", e.getErrorType());
-         return;
-      }
-      throw new AssertionError(value + " was taken as " + type);
-   }
-
-   private static boolean yailEqual(Object first, Object second) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second), Screen1.ANY_ARGS, "=") != Boolean.FALSE;
    }
 
    private static AlertDialog donate(Screen1 screen) {

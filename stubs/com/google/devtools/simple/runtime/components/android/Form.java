@@ -92,7 +92,7 @@ public abstract class Form extends Activity
    /** False while the screen is finishing or within TOAST_INTERVAL of the last toast allowed. */
    public boolean toastAllowed() {
       long now = SystemClock.uptimeMillis();
-      if (isFinishing() || now < nextToastTime) {
+      if(isFinishing() || now < nextToastTime) {
          return false;
       }
       nextToastTime = now + TOAST_INTERVAL;
