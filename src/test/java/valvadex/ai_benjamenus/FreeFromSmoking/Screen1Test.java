@@ -65,9 +65,9 @@ public class Screen1Test {
             " + Health implications and the benefits of quitting", " + Full terms and conditions", "",
             "Donate (50% of Proceeds to Cancer Charity)", "", "Read more @ www.CancerResearchUK.org",
             "If this hypnosis programme worked for you, please consider making a donation equal to the cost of one packet of cigarettes. Please also tell your friends and family about this app."),
-            strings(StartScreen1.texts(column)));
-      assertEquals(Arrays.asList("Play", "Pause", "Visit The Website"), strings(StartScreen1.texts((View)find(screen, "Play").getParent())));
-      assertEquals(Arrays.asList("Donate (50% of Proceeds to Cancer Charity)"), strings(StartScreen1.texts((View)find(screen, "Donate (50% of Proceeds to Cancer Charity)").getParent())));
+            StartScreen1.texts(column));
+      assertEquals(Arrays.asList("Play", "Pause", "Visit The Website"), StartScreen1.texts((View)find(screen, "Play").getParent()));
+      assertEquals(Arrays.asList("Donate (50% of Proceeds to Cancer Charity)"), StartScreen1.texts((View)find(screen, "Donate (50% of Proceeds to Cancer Charity)").getParent()));
 
       ImageView banner = (ImageView)((ViewGroup)column.getChildAt(0)).getChildAt(0);
       assertEquals(320, banner.getDrawable().getIntrinsicWidth());
@@ -80,7 +80,7 @@ public class Screen1Test {
       TextView intro = find(screen, "This FREE stop smoking", true);
       assertEquals(Gravity.CENTER_HORIZONTAL, intro.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
       assertEquals(LayoutParams.MATCH_PARENT, intro.getLayoutParams().width);
-      assertEquals(5, find(screen, "", false).getLayoutParams().height);
+      assertEquals(5, find(screen, "").getLayoutParams().height);
       assertEquals(Typeface.BOLD, find(screen, "Please visit the website", true).getTypeface().getStyle());
       TextView cancer = find(screen, "Read more @ www.CancerResearchUK.org");
       assertEquals(Typeface.BOLD, cancer.getTypeface().getStyle());
@@ -204,7 +204,7 @@ public class Screen1Test {
       Object handler = screen.lookupHandler("btnListen", "Click");
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.TRUE);
       new Screen1().run();
-      List<String> texts = strings(StartScreen1.texts(screen.findViewById(android.R.id.content)));
+      List<String> texts = StartScreen1.texts(screen.findViewById(android.R.id.content));
       assertEquals(36, texts.size());
       assertEquals(texts.subList(0, 18), texts.subList(18, 36));
       assertNotSame(screen.btnListen, screen.lookupInFormEnvironment(Screen1.BTN_LISTEN));
@@ -279,9 +279,5 @@ public class Screen1Test {
          }
       }
       return null;
-   }
-
-   private static List<String> strings(List<CharSequence> texts) {
-      return texts.stream().map(CharSequence::toString).collect(java.util.stream.Collectors.toList());
    }
 }

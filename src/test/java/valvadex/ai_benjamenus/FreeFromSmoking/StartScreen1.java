@@ -43,13 +43,13 @@ public class StartScreen1 {
    }
 
    /** The texts that the view shows, in order: its own or those of its visible children. */
-   static List<CharSequence> texts(View view) {
-      List<CharSequence> texts = new ArrayList<>();
+   static List<String> texts(View view) {
+      List<String> texts = new ArrayList<>();
       if(view.getVisibility() != View.VISIBLE) {
          return texts;
       }
       if(view instanceof TextView) {
-         texts.add(((TextView)view).getText());
+         texts.add(((TextView)view).getText().toString());
       } else if(view instanceof ViewGroup) {
          ViewGroup group = (ViewGroup)view;
          for(int i = 0; i < group.getChildCount(); i++) {
