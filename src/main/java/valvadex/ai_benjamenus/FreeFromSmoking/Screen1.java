@@ -1727,10 +1727,10 @@ public class Screen1 extends Form implements Runnable {
                return Values.empty;
             }
 
-            // The message comes from calling getMessage on the exception. It can be null, and
-            // makeText receives it unchanged.
-            Object message = Scheme.applyToArgs.apply1(
-                                GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            // The message comes from calling getMessage on the exception. An exception without one
+            // gives an empty message, as a toast must have a text.
+            Object message = java.util.Objects.toString(Scheme.applyToArgs.apply1(
+                                GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), "");
             // The toast is created with this form as the Context and FIVE as its duration
             // argument.
             Object toast = Invoke.invokeStatic.applyN(
@@ -1783,8 +1783,9 @@ public class Screen1 extends Form implements Runnable {
                throw e;
             }
             ret[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
-            // The message is fetched a second time rather than reusing the value computed above.
-            ret[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            // The message is fetched a second time rather than reusing the value computed above. An
+            // exception without a message gives an empty one, which string-append can join.
+            ret[7] = java.util.Objects.toString(Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), "");
             try {
                value = closeBracketLocation.get();
             } catch (UnboundLocationException e) {

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -31,6 +33,7 @@ import gnu.mapping.SimpleSymbol;
 
 import java.io.StringWriter;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -39,7 +42,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,17 +93,26 @@ public class Screen1Test {
       assertEquals(0x00FFFFFF, ((ColorDrawable)cancer.getBackground()).getColor());
    }
 
-   // Jobs 2 and 3: Play starts the MP3, Pause pauses it.
+   // Jobs 2 and 3: Play starts the MP3, Pause pauses it (also tapped first, or after the device turns),
+   // and leaving the screen releases it.
    @Test
    public void playThenPause() throws Exception {
-      Screen1 screen = (Screen1)StartScreen1.launch();
+      ActivityController<? extends Activity> app = StartScreen1.launcher();
+      Screen1 screen = (Screen1)app.get();
       Field player = Player.class.getDeclaredField("player");
       player.setAccessible(true);
       MediaPlayer mp3 = (MediaPlayer)player.get(screen.plyMP3);
+      shadowOf(mp3).setInvalidStateBehavior(InvalidStateBehavior.EMULATE);
+      find(screen, "Pause").performClick();
       find(screen, "Play").performClick();
       assertEquals(State.STARTED, shadowOf(mp3).getState());
-      find(screen, "Pause").performClick();
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      app.configurationChange(turned);
+      find((Screen1)app.get(), "Pause").performClick();
       assertEquals(State.PAUSED, shadowOf(mp3).getState());
+      app.pause().stop().destroy();
+      assertEquals(State.END, shadowOf(mp3).getState());
    }
 
    // Job 4.
@@ -223,12 +237,16 @@ public class Screen1Test {
          screen.processException(new RuntimeException("boom"));
          // A second error at once is neither shown nor written.
          screen.processException(new RuntimeException("again"));
+         // Once the toasts' interval has passed, an error without a message is written with an empty one.
+         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+         screen.processException(new NullPointerException());
       } finally {
          OutPort.setOutDefault(out);
       }
-      assertEquals("[Problem block 0: failure result boom]", console.toString());
-      assertEquals("boom", ShadowToast.getTextOfLatestToast());
-      assertEquals(1, ShadowToast.shownToastCount());
+      assertEquals("[Problem block 0: failure result boom][Problem block 0: failure result ]", console.toString());
+      assertTrue(ShadowToast.showedToast("boom"));
+      assertEquals("", ShadowToast.getTextOfLatestToast());
+      assertEquals(2, ShadowToast.shownToastCount());
    }
 
    // Job 10.

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
@@ -34,12 +35,17 @@ public class StartScreen1 {
 
    /** Starts the app as its launcher would, on a device whose media player plays any sound as one second long. */
    static Activity launch() throws ClassNotFoundException {
+      return launcher().get();
+   }
+
+   /** The started app's controller, which can also change the device's configuration. */
+   static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
       ShadowMediaPlayer.setMediaInfoProvider(sound -> new MediaInfo(1000, 0));
       Context context = RuntimeEnvironment.getApplication();
       Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<? extends Activity> launcher =
             Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-      return Robolectric.buildActivity(launcher, launch).setup().get();
+      return Robolectric.buildActivity(launcher, launch).setup();
    }
 
    /** The texts that the view shows, in order: its own or those of its visible children. */

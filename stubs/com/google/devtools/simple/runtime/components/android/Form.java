@@ -18,6 +18,8 @@ import gnu.mapping.WrappedException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity
       implements Component, ComponentContainer, HandlesEventDispatching {
@@ -28,6 +30,8 @@ public abstract class Form extends Activity
 
    private LinearLayout column;
    private long nextToastTime;
+   /** What the components release when the screen is destroyed. */
+   private final List<Runnable> releases = new ArrayList<>();
 
    /** The screen that Android created last. */
    public static Form getActiveForm() {
@@ -46,6 +50,17 @@ public abstract class Form extends Activity
       } catch (Throwable e) {
          throw WrappedException.rethrow(e);
       }
+   }
+
+   @Override
+   protected void onDestroy() {
+      releases.forEach(Runnable::run);
+      super.onDestroy();
+   }
+
+   /** Runs release when the screen is destroyed. */
+   void releaseOnDestroy(Runnable release) {
+      releases.add(release);
    }
 
    /** Creates the screen's components and binds its handlers. */

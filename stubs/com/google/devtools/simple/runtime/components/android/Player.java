@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Player: plays a sound from the app's assets on
-// android.media.MediaPlayer.
+// android.media.MediaPlayer, which is released when the screen is destroyed.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.app.Activity;
@@ -20,6 +20,7 @@ public class Player implements Component {
 
    public void Source(String asset) throws IOException {
       player = new MediaPlayer();
+      ((Form)activity).releaseOnDestroy(player::release);
       try (AssetFileDescriptor sound = activity.getAssets().openFd(asset)) {
          player.setDataSource(sound.getFileDescriptor(), sound.getStartOffset(), sound.getLength());
       }
@@ -30,7 +31,10 @@ public class Player implements Component {
       player.start();
    }
 
+   /** Pauses the sound if it is playing; a MediaPlayer paused before it starts goes into its error state. */
    public void Pause() {
-      player.pause();
+      if(player.isPlaying()) {
+         player.pause();
+      }
    }
 }
