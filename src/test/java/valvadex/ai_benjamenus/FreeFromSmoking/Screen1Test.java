@@ -56,7 +56,7 @@ public class Screen1Test {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.FALSE);
    }
 
-   // Job 1: the screen as the initializers set it up.
+   // The screen as the initializers set it up.
    @Test
    public void startShowsTheScreen() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -93,7 +93,7 @@ public class Screen1Test {
       assertEquals(0x00FFFFFF, ((ColorDrawable)cancer.getBackground()).getColor());
    }
 
-   // Jobs 2 and 3: Play starts the MP3, Pause pauses it (also tapped first, or after the device turns),
+   // Play starts the MP3, Pause pauses it (also tapped first, or after the device turns),
    // and leaving the screen releases it.
    @Test
    public void playThenPause() throws Exception {
@@ -115,7 +115,6 @@ public class Screen1Test {
       assertEquals(State.END, shadowOf(mp3).getState());
    }
 
-   // Job 4.
    @Test
    public void visitTheWebsiteOpensIt() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -123,7 +122,6 @@ public class Screen1Test {
       assertViewed(screen, "http://website.example/FreeFromSmoking/index.html");
    }
 
-   // Job 5.
    @Test
    public void readMoreOpensCancerResearch() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -131,7 +129,6 @@ public class Screen1Test {
       assertViewed(screen, "http://www.cancerresearchuk.org/");
    }
 
-   // Job 6.
    @Test
    public void donateShowsTheChoice() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -143,7 +140,7 @@ public class Screen1Test {
       assertEquals("Other Amount", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
    }
 
-   // Job 7: "£5.98" opens actDonate's page, any other choice actAmount's.
+   // "£5.98" opens actDonate's page, any other choice actAmount's.
    @Test
    public void choosingOpensThatDonation() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -153,7 +150,7 @@ public class Screen1Test {
       assertViewed(screen, "https://www.paypal.com/cgi-bin/webscr?cmd=_s-xclick&hosted_button_id=AMOUNT_BUTTON_ID");
    }
 
-   // Job 8: a handler that fails is reported in a dialog whose button ends the screen.
+   // A handler that fails is reported in a dialog whose button ends the screen.
    @Test
    public void failingHandlerShowsRuntimeError() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -165,7 +162,7 @@ public class Screen1Test {
       assertTrue(screen.isFinishing());
    }
 
-   // Job 8 and coercion: a value that can't be coerced is reported under the error's own type.
+   // A value that can't be coerced is reported under the error's own type.
    @Test
    public void uncoercibleValueShowsItsErrorType() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -180,7 +177,7 @@ public class Screen1Test {
       assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
    }
 
-   // Job 8: an event from a component that the form does not bind is dropped and unregistered.
+   // An event from a component that the form does not bind is dropped and unregistered.
    @Test
    public void eventOfUnknownComponentIsUnregistered() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -200,7 +197,7 @@ public class Screen1Test {
       assertFalse(ran[0]);
    }
 
-   // Job 8: a body that fails is reported, and the screen still comes up.
+   // A body that fails is reported, and the screen still comes up.
    @Test
    public void failingBodyIsReported() throws Exception {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.undefine();
@@ -211,7 +208,7 @@ public class Screen1Test {
       assertFalse(screen.isFinishing());
    }
 
-   // Job 9: in the REPL, the body adds its components to the running screen at once.
+   // In the REPL, the body adds its components to the running screen at once.
    @Test
    public void replAddsComponentsToTheRunningScreen() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -225,7 +222,7 @@ public class Screen1Test {
       assertNotSame(handler, screen.lookupHandler("btnListen", "Click"));
    }
 
-   // Job 9: with the form's repl binding, an error is a toast and a bracketed reply on the console.
+   // With the form's repl binding, an error is a toast and a bracketed reply on the console.
    @Test
    public void replReportsProblemOnTheConsole() throws Exception {
       Screen1 screen = (Screen1)StartScreen1.launch();
@@ -249,7 +246,6 @@ public class Screen1Test {
       assertEquals(2, ShadowToast.shownToastCount());
    }
 
-   // Job 10.
    @Test
    public void symbolAppendJoinsNames() throws Throwable {
       assertSame(Screen1.BTN_LISTEN_CLICK, Screen1.symbolAppend(new Object[] {Screen1.BTN_LISTEN, SimpleSymbol.valueOf("$Click")}));
