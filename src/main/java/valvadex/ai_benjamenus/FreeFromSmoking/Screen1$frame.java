@@ -62,7 +62,7 @@ public class Screen1$frame extends ModuleBody {
       case 18:
          return Screen1.getForm1();
       case 19:
-         return Screen1.setBannerPictureDeferred();
+         return Screen1.setBannerPicture();
       case 20:
          return Screen1.setLabel3HeightRepl();
       case 21:

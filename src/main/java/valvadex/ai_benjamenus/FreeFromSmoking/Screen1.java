@@ -146,7 +146,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol DATA_URI = 
       SimpleSymbol.valueOf("DataUri");
    static final SimpleSymbol ACTION = SimpleSymbol.valueOf("Action");
-   static final FString ACTIVITY_STARTER_CLASS_1 = 
+   static final FString ACT_STARTER_CLASS_1 = 
       new FString(
          "com.google.devtools.simple.runtime.components.android.ActivityStarter");
    static final FString LABEL_CLASS_26 = 
@@ -364,10 +364,10 @@ public class Screen1 extends Form implements Runnable {
          "com.google.devtools.simple.runtime.components.android.Label");
    static final SimpleSymbol HEIGHT = SimpleSymbol.valueOf("Height");
    static final SimpleSymbol LABEL3 = SimpleSymbol.valueOf("Label3");
-   static final FString LABEL_CLASS = 
+   static final FString LABEL_CLASS_1 = 
       new FString(
          "com.google.devtools.simple.runtime.components.android.Label");
-   static final FString IMAGE_CLASS_1 = 
+   static final FString IMAGE_CLASS_2 = 
       new FString(
          "com.google.devtools.simple.runtime.components.android.Image");
    static final SimpleSymbol NUMBER = SimpleSymbol.valueOf("number");
@@ -377,7 +377,7 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol.valueOf("Picture");
    static final SimpleSymbol IMG_BANNER = 
       SimpleSymbol.valueOf("imgFFSbanner");
-   static final FString IMAGE_CLASS = 
+   static final FString IMAGE_CLASS_1 = 
       new FString(
          "com.google.devtools.simple.runtime.components.android.Image");
    static final SimpleSymbol TITLE = SimpleSymbol.valueOf("Title");
@@ -657,7 +657,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(
             runtime.addComponentWithinRepl(
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.FORM_NAME, 
-               valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMAGE_CLASS, 
+               valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMAGE_CLASS_1, 
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMG_BANNER, 
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn3), $result);
       } else {
@@ -665,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
          // constants. Keep each pair in step when changing a component.
          addToComponents(
             new Promise(valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn4), 
-            valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMAGE_CLASS_1, 
+            valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMAGE_CLASS_2, 
             valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMG_BANNER, 
             valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn5);
       }
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(
             runtime.addComponentWithinRepl(
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.FORM_NAME, 
-               valvadex.ai_benjamenus.FreeFromSmoking.Screen1.LABEL_CLASS, 
+               valvadex.ai_benjamenus.FreeFromSmoking.Screen1.LABEL_CLASS_1, 
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.LABEL3, 
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn6), $result);
       } else {
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
          Values.writeValues(
             runtime.addComponentWithinRepl(
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.FORM_NAME, 
-               valvadex.ai_benjamenus.FreeFromSmoking.Screen1.ACTIVITY_STARTER_CLASS_1, 
+               valvadex.ai_benjamenus.FreeFromSmoking.Screen1.ACT_STARTER_CLASS_1, 
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.ACT_VISIT, 
                valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn66), $result);
       } else {
@@ -2021,7 +2021,7 @@ public class Screen1 extends Form implements Runnable {
     * This and setBannerPictureRepl set the same two properties. One is the queued initializer and
     * the other is the REPL initializer. Keep both in step.
     */
-   static Object setBannerPictureDeferred() throws Throwable {
+   static Object setBannerPicture() throws Throwable {
       runtime.setAndCoerceProperty$Ex(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.IMG_BANNER, 
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.PICTURE, 
@@ -2906,7 +2906,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object notAlert$AfterChoosing(Object choice) throws Throwable {
       // The choice is converted by sanitizeComponentData before it is compared.
-      Object sanitiziedChoice = runtime.sanitizeComponentData(choice);
+      Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
       // The comparison uses the runtime's equality primitive with two arguments of any type, as
       // ANY_ARGS declares. Only a result of exactly Boolean.FALSE selects actAmount.
@@ -2914,7 +2914,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.yail$Mnequal$Qu, 
                 Scheme.applyToArgs.apply3(
                    runtime.$Stlist$Mnfor$Mnruntime$St.get(), 
-                   sanitiziedChoice, 
+                   sanitizedChoice, 
                    "£5.98"), 
                 valvadex.ai_benjamenus.FreeFromSmoking.Screen1.ANY_ARGS, 
                 "=") != Boolean.FALSE?
