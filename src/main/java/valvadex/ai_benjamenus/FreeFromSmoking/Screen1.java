@@ -566,27 +566,21 @@ public class Screen1 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       // The runtime module is loaded and run before any of its locations are read.
       // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is unbound until then.
-      Object runnableObject = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runnableObject).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // Debug logging starts off, so androidLogForm stays silent unless something later sets this
       // location.
       $Stdebug$Mnform$St.set(Boolean.FALSE);
-      String nameString = misc.symbol$To$String(
-                             valvadex.ai_benjamenus.FreeFromSmoking
-                                         .Screen1.FORM_NAME).toString();
       // The form environment is named after the form symbol, that is "Screen1".
-      form$Mnenvironment = Environment.make(nameString);
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(
+                                               valvadex.ai_benjamenus.FreeFromSmoking
+                                                           .Screen1.FORM_NAME).toString());
       // The global-variable environment is named by appending "-global-vars" to the form name,
       // giving "Screen1-global-vars".
-      FString varsNameString = mstrings.stringAppend(
-                                  misc.symbol$To$String(
-                                          valvadex.ai_benjamenus.FreeFromSmoking
-                                                      .Screen1.FORM_NAME), 
-                                  "-global-vars");
-      // stringAppend returns an FString. It is converted to a String, and null is passed through
-      // as null.
-      String varsNameString2 = varsNameString == null ? null : varsNameString.toString();
-      global$Mnvar$Mnenvironment = Environment.make(varsNameString2);
+      global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(
+                                                       misc.symbol$To$String(
+                                                               valvadex.ai_benjamenus.FreeFromSmoking
+                                                                           .Screen1.FORM_NAME), 
+                                                       "-global-vars").toString());
       // The static field is cleared so the getForm helpers return null until $define publishes
       // this instance.
       Screen1 = null;
@@ -602,9 +596,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(
          valvadex.ai_benjamenus.FreeFromSmoking.Screen1.REPL, Boolean.FALSE);
       // The runtime module is run a second time before its REPL flag is read.
-      Object runnableObject2 = require.find(
-                                  "com.google.youngandroid.runtime");
-      ((Runnable)runnableObject2).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       Object val$isRepl;
       try {
          val$isRepl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.get();
@@ -1630,9 +1622,8 @@ public class Screen1 extends Form implements Runnable {
       if(val$isDebug == Boolean.FALSE) {
          return Values.empty;
       } else {
-         int $result = Log.i("YAIL", 
-                             message == null?null:message.toString());
-         return IntNum.make($result);
+         return IntNum.make(Log.i("YAIL", 
+                                  message == null?null:message.toString()));
       }
    }
 
@@ -1680,8 +1671,7 @@ public class Screen1 extends Form implements Runnable {
     * until $define reverses the list. Duplicates are kept and are registered again.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object obj = lists.cons(componentName, eventName);
-      this.events$Mnto$Mnregister = Pair.make(obj, this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = Pair.make(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1689,8 +1679,8 @@ public class Screen1 extends Form implements Runnable {
     * cadr the type, caddr the name and cadddr the initializer thunk.
     */
    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      Object componentInfo = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
-      this.components$Mnto$Mncreate = Pair.make(componentInfo, this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = Pair.make(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), 
+                                                this.components$Mnto$Mncreate);
    }
 
    /**
@@ -1698,8 +1688,7 @@ public class Screen1 extends Form implements Runnable {
     * at screen creation, not when the variable is queued.
     */
    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      Object varInfo = LList.list2(var, val$Mnthunk);
-      this.global$Mnvars$Mnto$Mncreate = Pair.make(varInfo, this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = Pair.make(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1840,19 +1829,16 @@ public class Screen1 extends Form implements Runnable {
          // the error is then reported through processException.
          Object handler = this.lookupHandler(componentName, eventName);
 
-         boolean handled;
          try {
             // params becomes a Scheme list and is spread as the handler's arguments. The parameter
             // count must match the handler's arity.
             Scheme.apply.apply2(handler, LList.makeList(params, 0));
-            handled = true;
+            return true;
          } catch (Throwable exception) {
             androidLogForm(exception.getMessage());
             processException(exception);
-            handled = false;
+            return false;
          }
-
-         return handled;
       }
    }
 
@@ -1941,9 +1927,6 @@ public class Screen1 extends Form implements Runnable {
             // order addToComponents stores them.
             Object componentInfo = ((Pair)it).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            // The fourth element is read and discarded in this pass. Initializers run only in the
-            // next pass, after every component exists.
-            lists.cadddr.apply1(componentInfo);
             // The container promise is forced to get the parent object, and the component is
             // created from the type name with the parent as its argument. If the promise yields a
             // field that is still null, the component gets a null parent.
@@ -1959,9 +1942,7 @@ public class Screen1 extends Form implements Runnable {
 
          // Run the property initializers.
          for(Object it = componentDescriptors; it != LList.Empty; it = ((Pair)it).getCdr()) {
-            Object componentInfo = ((Pair)it).getCar();
-            lists.caddr.apply1(componentInfo);
-            Object initThunk = lists.cadddr.apply1(componentInfo);
+            Object initThunk = lists.cadddr.apply1(((Pair)it).getCar());
             // A descriptor whose thunk slot is Boolean.FALSE has no property initializer. notAlert
             // is queued that way.
             if(initThunk != Boolean.FALSE) {
@@ -1972,9 +1953,7 @@ public class Screen1 extends Form implements Runnable {
          // callInitialize runs only after every component has its properties set. Any
          // initialization that reads a sibling's properties therefore sees final values.
          for(Object it = componentDescriptors; it != LList.Empty; it = ((Pair)it).getCdr()) {
-            Object componentInfo = ((Pair)it).getCar();
-            Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
+            Object componentName = lists.caddr.apply1(((Pair)it).getCar());
             // The component is read back from its field rather than from the descriptor, so it is
             // the same object stored in the first pass.
             this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2979,17 +2958,14 @@ public class Screen1 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       $ctx.consumer = VoidConsumer.instance;
 
-      Throwable failure;
       try {
          this.run($ctx);
-      } catch (Throwable caught) {
-         failure = caught;
+      } catch (Throwable failure) {
          ModuleBody.runCleanup($ctx, failure, $result);
          return;
       }
 
-      failure = null;
-      ModuleBody.runCleanup($ctx, failure, $result);
+      ModuleBody.runCleanup($ctx, null, $result);
    }
 
    // Rethrows any throwable without declaring it.
@@ -3028,9 +3004,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 13, valvadex.ai_benjamenus.FreeFromSmoking.Screen1.LOOKUP_HANDLER, 8194);
       // lambda$Fn1 gets a source-location property so errors in the null-value thunk point to
       // runtime line 535.
-      ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-      method.setProperty("source-location", "/tmp/runtime3005965391497822834.scm:535");
-      valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn1 = method;
+      valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+      valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn1.setProperty("source-location", "/tmp/runtime3005965391497822834.scm:535");
       // Index 4 is not used here. $define is index 15, which comes after lambda$Fn1's index 14.
       this.$define = new ModuleMethod(frame, 15, "$define", 0);
       valvadex.ai_benjamenus.FreeFromSmoking.Screen1.lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
